@@ -1,7 +1,10 @@
-// Bukkit stand-in.
+// Bukkit stand-in, and the start that does the server's part.
 package org.bukkit;
 
+import java.util.Arrays;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 
 public class Bukkit {
 	public static CommandSender getConsoleSender() {
@@ -11,5 +14,14 @@ public class Bukkit {
 	public static boolean dispatchCommand(CommandSender sender, String line) {
 		sender.sendMessage("Console: /" + line);
 		return true;
+	}
+
+	public static void main(String[] args) {
+		Main.Main_2 plugin = new Main.Main_2();
+		plugin.onEnable();
+		Player player = new Player();
+		player.permission = args[0];
+		Command command = plugin.getCommand("rang");
+		command.executor.onCommand(player, command, "rang", Arrays.copyOfRange(args, 1, args.length));
 	}
 }
