@@ -1,4 +1,4 @@
-// Bukkit stand-in, and the start that does the server's part.
+// Bukkit stand-in, where every player is online, and its start.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -14,6 +14,12 @@ public class Bukkit {
 	public static boolean dispatchCommand(CommandSender sender, String line) {
 		sender.sendMessage("Console: /" + line);
 		return true;
+	}
+
+	public static Player getPlayerExact(String name) {
+		Player player = new Player();
+		player.name = name;
+		return player;
 	}
 
 	public static void main(String[] args) {

@@ -30,12 +30,13 @@ public class CMD_rang implements CommandExecutor {
 					} else if(args.length == 2) {
 						// Set the group through PermissionsEx as the console
 						Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + args[0] + " group set " + args[1]);
-						p.kickPlayer(prefix+ "\n§aDu hast ein Rangupdate erhalten!\n" +"§cRejoine um den Rang zu aktivieren!"
+						Player target = Bukkit.getPlayerExact(args[0]);
+						if(target != null) target.kickPlayer(prefix+ "\n§aDu hast ein Rangupdate erhalten!\n" +"§cRejoine um den Rang zu aktivieren!"
 								+ "Vielen Dank dankt ihr Team von server.example!");
 					}
 				}
 		}
-		return false;
+		return true;
 		
 	}
 }

@@ -4,13 +4,13 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
-	public String permission;
+	public String name, permission;
 
 	public boolean hasPermission(String name) {
 		return name.equals(permission);
 	}
 
 	public void kickPlayer(String message) {
-		sendMessage("Kicked: " + message);
+		sendMessage("Kicked " + name + ": " + message);
 	}
 }
