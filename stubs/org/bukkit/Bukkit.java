@@ -11,9 +11,8 @@ public class Bukkit {
 		return new CommandSender();
 	}
 
-	public static boolean dispatchCommand(CommandSender sender, String line) {
+	public static void dispatchCommand(CommandSender sender, String line) {
 		sender.sendMessage("Console: /" + line);
-		return true;
 	}
 
 	public static Player getPlayerExact(String name) {

@@ -6,8 +6,8 @@ import org.bukkit.command.CommandSender;
 public class Player extends CommandSender {
 	public String name, permission;
 
-	public boolean hasPermission(String name) {
-		return name.equals(permission);
+	public boolean hasPermission(String node) {
+		return node.equals(permission);
 	}
 
 	public void kickPlayer(String message) {
