@@ -22,7 +22,7 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) {
-		Main.Main_2 plugin = new Main.Main_2();
+		Main.Main plugin = new Main.Main();
 		plugin.onEnable();
 		Player player = new Player();
 		player.permission = args[0];

@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Executor for /rang, registered in Main_2.onEnable.
+ * Executor for /rang, registered in Main.onEnable.
  */
 public class CMD_rang implements CommandExecutor {
 	
